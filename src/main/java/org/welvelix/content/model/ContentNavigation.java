@@ -91,7 +91,7 @@ public class ContentNavigation implements IUnmarshallable, IMarshallable {
 			ctx.parsePastCurrentEndTag(null, "content-nodes");
 		} else {
 			// A missing wrapper sets the list to null and discards any earlier nodes.
-			contentNodes = (ArrayList) null;
+			contentNodes = null;
 		}
 		ctx.popObject();
 		return this;

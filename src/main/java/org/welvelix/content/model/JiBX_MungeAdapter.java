@@ -2,8 +2,6 @@ package org.welvelix.content.model;
 
 import java.util.ArrayList;
 
-import org.jibx.runtime.IMarshallingContext;
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -25,8 +23,8 @@ public abstract class JiBX_MungeAdapter {
 		ctx.pushTrackedObject(collection);
 		// Reads consecutive content-node elements and stops at the first other element. With none
 		// present, the collection is returned unchanged.
-		while (((IUnmarshallingContext) ctx).getUnmarshaller(1).isPresent(ctx)) {
-			collection.add((ContentNode) ((IUnmarshallingContext) ctx).getUnmarshaller(1).unmarshal(null, ctx));
+		while (ctx.getUnmarshaller(1).isPresent(ctx)) {
+			collection.add((ContentNode) ctx.getUnmarshaller(1).unmarshal(null, ctx));
 		}
 		ctx.popObject();
 		return collection;
@@ -40,7 +38,7 @@ public abstract class JiBX_MungeAdapter {
 		// marshalled. An entry that is not a ContentNode throws ClassCastException.
 		for (int i = -1, j = collection.size(); ++i < j;) {
 			ContentNode child = (ContentNode) collection.get(i);
-			((IMarshallingContext) ctx).getMarshaller(1, "org.welvelix.content.model.ContentNode")
+			ctx.getMarshaller(1, "org.welvelix.content.model.ContentNode")
 					.marshal(child, ctx);
 		}
 		ctx.popObject();
