@@ -111,9 +111,8 @@ public class ContentNavigation implements IUnmarshallable, IMarshallable {
 		// A null list writes no wrapper, while an empty list writes an empty wrapper that reads
 		// back as an empty list.
 		if (contentNodes != null) {
-			ArrayList localContentNodes = contentNodes;
 			ctx.startTag(0, "content-nodes");
-			JiBX_MungeAdapter.JiBX_binding_marshal_1_0(localContentNodes, ctx);
+			JiBX_MungeAdapter.JiBX_binding_marshal_1_0(contentNodes, ctx);
 			ctx.endTag(0, "content-nodes");
 		}
 		ctx.popObject();
