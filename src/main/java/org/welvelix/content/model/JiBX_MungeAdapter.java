@@ -36,7 +36,7 @@ public abstract class JiBX_MungeAdapter {
 		ctx.pushObject(collection);
 		// The size is read once before the loop, so the list must not change while it is
 		// marshalled. An entry that is not a ContentNode throws ClassCastException.
-		for (int i = -1, j = collection.size(); ++i < j;) {
+		for (int i = 0, j = collection.size(); i < j; i++) {
 			ContentNode child = (ContentNode) collection.get(i);
 			ctx.getMarshaller(1, "org.welvelix.content.model.ContentNode")
 					.marshal(child, ctx);
